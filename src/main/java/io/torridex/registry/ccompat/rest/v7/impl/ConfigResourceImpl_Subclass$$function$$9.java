@@ -1,0 +1,29 @@
+package io.torridex.registry.ccompat.rest.v7.impl;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Forwards the getSubjectCompatibilityLevel lambda with two Strings from parameters 0 and 1, and
+ * returns its result.
+ */
+public class ConfigResourceImpl_Subclass$$function$$9 implements Function {
+
+    private final ConfigResourceImpl_Subclass subclass;
+
+    @Override
+    public java.lang.Object
+            apply(java.lang.Object context) {
+        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+        Object[] parameters = ((InvocationContext) context).getParameters();
+        String first = (String) parameters[0];
+        // Order is not checked, since both casts are to String.
+        String second = (String) parameters[1];
+        return target._lambda$getSubjectCompatibilityLevel$5$$superforward1(first, second);
+    }
+
+    public ConfigResourceImpl_Subclass$$function$$9(ConfigResourceImpl_Subclass subclass) {
+        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+    }
+}

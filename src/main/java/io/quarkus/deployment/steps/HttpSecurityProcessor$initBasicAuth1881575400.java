@@ -14,7 +14,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         // The build-time configuration is passed twice: once to the recorder's constructor and
         // once to setupBasicAuth.
-        context.putValue("proxykey52", new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(io.quarkus.runtime.generated.Config.HttpConfiguration_2), io.quarkus.runtime.generated.Config.HttpBuildTimeConfig).setupBasicAuth(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
+        context.putValue("proxykey52", new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(io.quarkus.runtime.generated.Config.HttpConfiguration), io.quarkus.runtime.generated.Config.HttpBuildTimeConfig).setupBasicAuth(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,7 +22,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit217128813 implement
         // This reads the banner supplier that the banner task stored under "proxykey83", so that
         // task must run first. LaunchMode.valueOf throws IllegalArgumentException if the name is
         // not one of its constants.
-        context.putValue("proxykey101", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, components, new LinkedHashMap<>(), false, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey83"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
+        context.putValue("proxykey101", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, components, new LinkedHashMap<>(), false, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey83"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,7 +23,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         // The recorder takes the HTTP config wrapped in a RuntimeValue rather than the bare
         // object.
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
@@ -33,17 +33,27 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         undertowDeploymentRecorder.setupSecurity((DeploymentManager)startupContext.getValue("proxykey232"));
         // This list is passed to startUndertow empty; nothing is added to it before the call.
         ArrayList arrayList = new ArrayList();
-        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The executor comes from ThreadPoolSetup.createExecutor, which must already have stored
         // proxykey66.
         Object executor = startupContext.getValue("proxykey66");
         Object deploymentManager = startupContext.getValue("proxykey232");
         // The started server's result is stored under proxykey234.
-        startupContext.putValue("proxykey234", undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)arrayList, servletRuntimeConfig));
+        try {
+            startupContext.putValue("proxykey234", undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)arrayList, servletRuntimeConfig));
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows the throwable unchanged, without declaring or wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
         // The list stays empty, so no WebSocket subprotocols are passed to startServer.
@@ -32,13 +32,23 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object ioThreads = startupContext.getValue("proxykey18");
 
-        recorder.startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true,
-            (java.util.function.Supplier) ioThreads, websocketSubProtocols, false);
+        try {
+            recorder.startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true,
+                (java.util.function.Supplier) ioThreads, websocketSubProtocols, false);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         Object[] array = {
         };
         return array;
+    }
+
+    // Rethrows the throwable unchanged, without declaring or wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

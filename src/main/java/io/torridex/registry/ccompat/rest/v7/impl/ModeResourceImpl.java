@@ -5,17 +5,11 @@ import io.torridex.registry.ccompat.rest.v7.ModeResource;
 import io.torridex.registry.rest.RegistryException;
 
 import javax.inject.Singleton;
-import javax.ws.rs.Consumes;
-import javax.ws.rs.Path;
-import javax.ws.rs.Produces;
 
 /**
  * The registry is always read-write: that is the only mode it reports or accepts.
  */
 @Singleton
-@Path("/apis/ccompat/v7/mode")
-@Consumes({"application/vnd.schemaregistry.v1+json", "application/vnd.schemaregistry+json", "application/json"})
-@Produces({"application/vnd.schemaregistry.v1+json", "application/vnd.schemaregistry+json", "application/json"})
 public class ModeResourceImpl extends AbstractResource implements ModeResource {
 
     private static final String READWRITE = "READWRITE";

@@ -1,0 +1,31 @@
+package io.torridex.registry.rest.v2;
+
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.hasItems;
+import static org.hamcrest.Matchers.hasSize;
+
+import io.quarkus.test.junit.QuarkusTest;
+import io.quarkus.test.junit.QuarkusTestProfile;
+import io.quarkus.test.junit.TestProfile;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+@QuarkusTest
+@TestProfile(AdminResourceAuthEnabledTest.AuthEnabled.class)
+class AdminResourceAuthEnabledTest {
+
+    public static class AuthEnabled implements QuarkusTestProfile {
+        @Override
+        public Map<String, String> getConfigOverrides() {
+            return Map.of("registry.auth.enabled", "true");
+        }
+    }
+
+    @Test
+    void authEnabledOffersThePropertiesThatNeedOnlyIt() {
+        given().get(AdminResourceImplTest.PROPERTIES).then().statusCode(200).body("$", hasSize(8))
+                .body("name", hasItems("registry.auth.anonymous-read-access.enabled", "registry.auth.owner-only-authorization"));
+    }
+}

@@ -15,7 +15,6 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
-import org.jboss.logmanager.ExtFormatter;
 import org.jboss.logmanager.ExtLogRecord;
 import org.junit.jupiter.api.Test;
 
@@ -25,16 +24,10 @@ class HttpRequestsAuditFilterTest {
     @Test
     void stateChangingRequestsAreAuditedAndReadsAreNot() {
         List<String> lines = new CopyOnWriteArrayList<>();
-        ExtFormatter formatter = new ExtFormatter() {
-            @Override
-            public String format(ExtLogRecord record) {
-                return formatMessage(record);
-            }
-        };
         Handler handler = new Handler() {
             @Override
             public void publish(LogRecord record) {
-                lines.add(formatter.formatMessage(record));
+                lines.add(((ExtLogRecord) record).getFormattedMessage());
             }
 
             @Override

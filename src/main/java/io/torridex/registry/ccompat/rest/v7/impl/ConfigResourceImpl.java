@@ -81,7 +81,6 @@ public class ConfigResourceImpl extends AbstractResource {
         } else {
             updater.accept(new RuleConfigurationDto(level.name()));
         }
-        log.debug("Compatibility level set to {}", level);
     }
 
     private static CompatibilityLevelDto.Level level(CompatibilityLevelDto request) {

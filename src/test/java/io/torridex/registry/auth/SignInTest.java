@@ -27,6 +27,7 @@ class SignInTest {
         given().redirects().follow(false).formParam("j_username", "tester").formParam("j_password", "wrong")
                 .post("/j_security_check").then().statusCode(302)
                 .header("Location", endsWith("/error.html")).header("Set-Cookie", nullValue());
+        given().get("/error.html").then().statusCode(200);
     }
 
     @Test

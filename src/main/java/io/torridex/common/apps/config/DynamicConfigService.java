@@ -14,8 +14,7 @@ import org.eclipse.microprofile.config.Config;
 
 /**
  * Reads and changes the dynamic configuration properties. A property is offered when all its
- * requirements hold in the application's configuration; its value is the stored one, else the
- * configured one, else its default.
+ * requirements hold; its value is the stored one, else the configured one, else its default.
  */
 @ApplicationScoped
 public class DynamicConfigService {
@@ -66,13 +65,16 @@ public class DynamicConfigService {
     }
 
     /**
-     * A requirement name=value holds when the configuration gives that value; a setting that is
-     * not set is off (false).
+     * A requirement name=value holds when the setting has that value: a dynamic property's current
+     * value, else the configuration's; a setting that is not set is off (false).
      */
     private boolean isAccepted(DynamicConfigPropertyDef def) {
         return Arrays.stream(def.getRequires()).allMatch(requirement -> {
             String[] nameAndValue = requirement.split("=", 2);
-            return config.getOptionalValue(nameAndValue[0], String.class).orElse("false").equals(nameAndValue[1]);
+            String value = propertyList.getPropertyDefs().stream().filter(required -> required.getName().equals(nameAndValue[0]))
+                    .findFirst().map(this::getValue)
+                    .orElseGet(() -> config.getOptionalValue(nameAndValue[0], String.class).orElse("false"));
+            return nameAndValue[1].equals(value);
         });
     }
 }

@@ -33,7 +33,11 @@ public class DynamicConfigService {
     }
 
     public Optional<DynamicConfigPropertyDef> getAcceptedPropertyDef(String name) {
-        return getAcceptedPropertyDefs().stream().filter(def -> def.getName().equals(name)).findFirst();
+        return getPropertyDef(name).filter(this::isAccepted);
+    }
+
+    private Optional<DynamicConfigPropertyDef> getPropertyDef(String name) {
+        return propertyList.getPropertyDefs().stream().filter(def -> def.getName().equals(name)).findFirst();
     }
 
     public String getValue(DynamicConfigPropertyDef def) {
@@ -71,8 +75,7 @@ public class DynamicConfigService {
     private boolean isAccepted(DynamicConfigPropertyDef def) {
         return Arrays.stream(def.getRequires()).allMatch(requirement -> {
             String[] nameAndValue = requirement.split("=", 2);
-            String value = propertyList.getPropertyDefs().stream().filter(required -> required.getName().equals(nameAndValue[0]))
-                    .findFirst().map(this::getValue)
+            String value = getPropertyDef(nameAndValue[0]).map(this::getValue)
                     .orElseGet(() -> config.getOptionalValue(nameAndValue[0], String.class).orElse("false"));
             return nameAndValue[1].equals(value);
         });

@@ -89,7 +89,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements io.quarkus.
             io.torridex.common.apps.config.DynamicConfigPropertyDef canonicalHash = new io.torridex.common.apps.config.DynamicConfigPropertyDef();
             canonicalHash.setDefaultValue("false");
             canonicalHash.setName("registry.ccompat.use-canonical-hash");
-            canonicalHash.setDescription("When selected, the Schema Registy compatibility API uses the canonical hash instead of the regular hash of the content.");
+            canonicalHash.setDescription("When selected, the Schema Registry compatibility API uses the canonical hash instead of the regular hash of the content.");
             canonicalHash.setLabel("Canonical hash mode (compatibility API)");
             canonicalHash.setType(Class.forName("java.lang.Boolean", true, Thread.currentThread().getContextClassLoader()));
             list.add(canonicalHash);

@@ -69,15 +69,16 @@ public class DynamicConfigService {
     }
 
     /**
-     * A requirement name=value holds when the setting has that value: a dynamic property's current
-     * value, else the configuration's; a setting that is not set is off (false).
+     * A requirement name=value holds when the setting has that value, in any case, as a boolean is
+     * stored as given: a dynamic property's current value, else the configuration's; a setting that
+     * is not set is off (false).
      */
     private boolean isAccepted(DynamicConfigPropertyDef def) {
         return Arrays.stream(def.getRequires()).allMatch(requirement -> {
             String[] nameAndValue = requirement.split("=", 2);
             String value = getPropertyDef(nameAndValue[0]).map(this::getValue)
                     .orElseGet(() -> config.getOptionalValue(nameAndValue[0], String.class).orElse("false"));
-            return nameAndValue[1].equals(value);
+            return nameAndValue[1].equalsIgnoreCase(value);
         });
     }
 }

@@ -40,5 +40,8 @@ class AdminResourceAuthEnabledTest {
         given().get(limitGroupAccess).then().statusCode(200).body("value", equalTo("false"));
         given().delete(ownerOnly).then().statusCode(204);
         given().get(limitGroupAccess).then().statusCode(404);
+        given().contentType("application/json").body("{\"value\": \"TRUE\"}").put(ownerOnly).then().statusCode(204);
+        given().get(limitGroupAccess).then().statusCode(200);
+        given().delete(ownerOnly).then().statusCode(204);
     }
 }

@@ -69,9 +69,9 @@ public class DynamicConfigService {
     }
 
     /**
-     * A requirement name=value holds when the setting has that value, in any case, as a boolean is
-     * stored as given: a dynamic property's current value, else the configuration's; a setting that
-     * is not set is off (false).
+     * A requirement name=value holds when the setting has that value, ignoring case, since a boolean
+     * is stored as given: a dynamic property's current value, else the configuration's; a setting
+     * that is not set is off (false).
      */
     private boolean isAccepted(DynamicConfigPropertyDef def) {
         return Arrays.stream(def.getRequires()).allMatch(requirement -> {

@@ -54,19 +54,19 @@ public abstract class ConfigResourceImpl_Subclass extends ConfigResourceImpl {
         throw new UnsupportedOperationException();
     }
 
-    public void _lambda$updateSubjectCompatibilityLevel$3$$superforward1(String first, String second, RuleConfigurationDto rule) {
+    public void _lambda$updateSubjectCompatibilityLevel$3$$superforward1(String groupId, String subject, RuleConfigurationDto rule) {
         throw new UnsupportedOperationException();
     }
 
-    public void _lambda$updateSubjectCompatibilityLevel$4$$superforward1(String first, String second) {
+    public void _lambda$updateSubjectCompatibilityLevel$4$$superforward1(String groupId, String subject) {
         throw new UnsupportedOperationException();
     }
 
-    public Object _lambda$getSubjectCompatibilityLevel$5$$superforward1(String first, String second) {
+    public Object _lambda$getSubjectCompatibilityLevel$5$$superforward1(String groupId, String subject) {
         throw new UnsupportedOperationException();
     }
 
-    public Object _lambda$deleteSubjectCompatibility$6$$superforward1(String first, String second) {
+    public Object _lambda$deleteSubjectCompatibility$6$$superforward1(String groupId, String subject) {
         throw new UnsupportedOperationException();
     }
 }

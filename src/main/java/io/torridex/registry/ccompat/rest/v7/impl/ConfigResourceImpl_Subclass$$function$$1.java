@@ -15,16 +15,14 @@ public class ConfigResourceImpl_Subclass$$function$$1 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         // Index 0 must hold a CompatibilityLevelDto, or the cast throws ClassCastException.
         CompatibilityLevelDto compatibilityLevel = (CompatibilityLevelDto) parameters[0];
-        return target.updateGlobalCompatibilityLevel$$superforward1(compatibilityLevel);
+        return this.subclass.updateGlobalCompatibilityLevel$$superforward1(compatibilityLevel);
     }
 
     public ConfigResourceImpl_Subclass$$function$$1(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

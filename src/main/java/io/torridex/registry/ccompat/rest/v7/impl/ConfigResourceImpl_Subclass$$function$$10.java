@@ -14,17 +14,15 @@ public class ConfigResourceImpl_Subclass$$function$$10 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         RuleConfigurationDto ruleConfiguration = (RuleConfigurationDto) parameters[0];
-        target._lambda$updateGlobalCompatibilityLevel$1$$superforward1(ruleConfiguration);
+        this.subclass._lambda$updateGlobalCompatibilityLevel$1$$superforward1(ruleConfiguration);
         // The forwarded method returns nothing, so apply always yields null.
         return null;
     }
 
     public ConfigResourceImpl_Subclass$$function$$10(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

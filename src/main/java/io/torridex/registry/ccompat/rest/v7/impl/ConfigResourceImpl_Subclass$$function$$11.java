@@ -10,15 +10,13 @@ public class ConfigResourceImpl_Subclass$$function$$11 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
-        target._lambda$updateGlobalCompatibilityLevel$2$$superforward1();
+    public Object apply(Object context) {
+        this.subclass._lambda$updateGlobalCompatibilityLevel$2$$superforward1();
         // Always null, since the forwarded call returns nothing.
         return null;
     }
 
     public ConfigResourceImpl_Subclass$$function$$11(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

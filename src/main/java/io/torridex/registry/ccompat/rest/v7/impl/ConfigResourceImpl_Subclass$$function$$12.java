@@ -14,21 +14,19 @@ public class ConfigResourceImpl_Subclass$$function$$12 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
-        String first = (String) parameters[0];
-        String second = (String) parameters[1];
+        String groupId = (String) parameters[0];
+        String subject = (String) parameters[1];
         // The casts cannot tell the two Strings apart, so swapped entries reach the forwarded
         // method reversed.
         RuleConfigurationDto ruleConfiguration = (RuleConfigurationDto) parameters[2];
-        target._lambda$updateSubjectCompatibilityLevel$3$$superforward1(first, second, ruleConfiguration);
+        this.subclass._lambda$updateSubjectCompatibilityLevel$3$$superforward1(groupId, subject, ruleConfiguration);
         // Always null, since the forwarded call returns nothing.
         return null;
     }
 
     public ConfigResourceImpl_Subclass$$function$$12(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -16,20 +16,18 @@ public class ConfigResourceImpl_Subclass$$function$$14 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         CompatibilityLevelDto.Level level = (CompatibilityLevelDto.Level) parameters[0];
         // This is a raw Consumer, so its element type is not checked here.
         Consumer updater = (Consumer) parameters[1];
-        java.lang.Runnable remover = (java.lang.Runnable) parameters[2];
-        target.updateCompatibilityLevel$$superforward1(level, updater, remover);
+        Runnable remover = (Runnable) parameters[2];
+        this.subclass.updateCompatibilityLevel$$superforward1(level, updater, remover);
         // Always null, since the forwarded call returns nothing.
         return null;
     }
 
     public ConfigResourceImpl_Subclass$$function$$14(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -15,18 +15,16 @@ public class ConfigResourceImpl_Subclass$$function$$2 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         String subject = (String) parameters[0];
         CompatibilityLevelDto compatibilityLevel = (CompatibilityLevelDto) parameters[1];
         String groupId = (String) parameters[2];
         // The forwarded result is returned unchanged.
-        return target.updateSubjectCompatibilityLevel$$superforward1(subject, compatibilityLevel, groupId);
+        return this.subclass.updateSubjectCompatibilityLevel$$superforward1(subject, compatibilityLevel, groupId);
     }
 
     public ConfigResourceImpl_Subclass$$function$$2(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -13,16 +13,14 @@ public class ConfigResourceImpl_Subclass$$function$$4 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         // This is a raw Supplier, so its result type is not checked here.
         Supplier supplier = (Supplier) parameters[0];
-        return target.getCompatibilityLevel$$superforward1(supplier);
+        return this.subclass.getCompatibilityLevel$$superforward1(supplier);
     }
 
     public ConfigResourceImpl_Subclass$$function$$4(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -11,13 +11,11 @@ public class ConfigResourceImpl_Subclass$$function$$5 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
-        return target.getGlobalCompatibilityLevel$$superforward1();
+    public Object apply(Object context) {
+        return this.subclass.getGlobalCompatibilityLevel$$superforward1();
     }
 
     public ConfigResourceImpl_Subclass$$function$$5(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -13,17 +13,15 @@ public class ConfigResourceImpl_Subclass$$function$$6 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
         String subject = (String) parameters[0];
         // Both are Strings, so the casts cannot detect a swapped order.
         String groupId = (String) parameters[1];
-        return target.getSubjectCompatibilityLevel$$superforward1(subject, groupId);
+        return this.subclass.getSubjectCompatibilityLevel$$superforward1(subject, groupId);
     }
 
     public ConfigResourceImpl_Subclass$$function$$6(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

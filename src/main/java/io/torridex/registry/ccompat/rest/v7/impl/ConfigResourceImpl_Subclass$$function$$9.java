@@ -13,17 +13,15 @@ public class ConfigResourceImpl_Subclass$$function$$9 implements Function {
     private final ConfigResourceImpl_Subclass subclass;
 
     @Override
-    public java.lang.Object
-            apply(java.lang.Object context) {
-        io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Subclass target = this.subclass;
+    public Object apply(Object context) {
         Object[] parameters = ((InvocationContext) context).getParameters();
-        String first = (String) parameters[0];
+        String groupId = (String) parameters[0];
         // Order is not checked, since both casts are to String.
-        String second = (String) parameters[1];
-        return target._lambda$getSubjectCompatibilityLevel$5$$superforward1(first, second);
+        String subject = (String) parameters[1];
+        return this.subclass._lambda$getSubjectCompatibilityLevel$5$$superforward1(groupId, subject);
     }
 
     public ConfigResourceImpl_Subclass$$function$$9(ConfigResourceImpl_Subclass subclass) {
-        this.subclass = ((ConfigResourceImpl_Subclass) subclass);
+        this.subclass = subclass;
     }
 }

@@ -19,8 +19,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.literal.InjectLiteral;
 import javax.inject.Singleton;
@@ -35,9 +33,9 @@ import org.slf4j.Logger;
 public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
 
     private final Set types;
-    private final java.util.function.Supplier injectProviderSupplier2;
-    private final java.util.function.Supplier injectProviderSupplier1;
-    private final java.util.function.Supplier interceptorProviderSupplier3;
+    private final Supplier logProviderSupplier;
+    private final Supplier facadeProviderSupplier;
+    private final Supplier interceptorProviderSupplier;
 
     @Override
     public String getIdentifier() {
@@ -57,16 +55,16 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
         try {
             // The instance is the subclass, built with the interceptor from the third supplier
             // before either field is set.
-            ModeResourceImpl instance = (ModeResourceImpl) new ModeResourceImpl_Subclass(context,
-                (InjectableInterceptor) this.interceptorProviderSupplier3.get());
+            ModeResourceImpl instance = new ModeResourceImpl_Subclass(context,
+                (InjectableInterceptor) this.interceptorProviderSupplier.get());
             try {
-                InjectableReferenceProvider facadeProvider = (InjectableReferenceProvider) this.injectProviderSupplier1
+                InjectableReferenceProvider facadeProvider = (InjectableReferenceProvider) this.facadeProviderSupplier
                     .get();
                 // A child creational context is used so dependents created for the facade are
                 // tracked under this instance's context.
                 RegistryStorageFacade facade = (RegistryStorageFacade) facadeProvider
                     .get(CreationalContextImpl.child(facadeProvider, context));
-                ((AbstractResource) instance).facade = facade;
+                instance.facade = facade;
             } catch (RuntimeException e) {
                 // Each injection failure is wrapped with the name of the field it targeted, so the
                 // message shows which of the two failed.
@@ -74,10 +72,10 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
                     e);
             }
             try {
-                InjectableReferenceProvider logProvider = (InjectableReferenceProvider) this.injectProviderSupplier2
+                InjectableReferenceProvider logProvider = (InjectableReferenceProvider) this.logProviderSupplier
                     .get();
                 Logger log = (Logger) logProvider.get(CreationalContextImpl.child(logProvider, context));
-                ((AbstractResource) instance).log = log;
+                instance.log = log;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.ccompat.rest.v7.impl.AbstractResource.log",
                     e);
@@ -95,8 +93,8 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
         ArcContainer container = Arc.container();
         // Asks the active Singleton context for the instance. The context calls create only when
         // it holds none yet, so later calls get the same instance.
-        return (ModeResourceImpl) ((Context) container.getActiveContext(Singleton.class)).get(this,
-            new CreationalContextImpl((Contextual) this));
+        return (ModeResourceImpl) container.getActiveContext(Singleton.class).get(this,
+            new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
@@ -139,12 +137,12 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
         return Beans.toString(this);
     }
 
-    public ModeResourceImpl_Bean(java.util.function.Supplier facadeProviderSupplier,
-            java.util.function.Supplier injectionPointSupplier,
-            java.util.function.Supplier interceptorProviderSupplier) {
+    public ModeResourceImpl_Bean(Supplier facadeProviderSupplier,
+            Supplier injectionPointSupplier,
+            Supplier interceptorProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = facadeProviderSupplier;
+            this.facadeProviderSupplier = facadeProviderSupplier;
             // The log injection point uses the default qualifiers and carries the @Inject
             // annotation.
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
@@ -157,8 +155,8 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
             CurrentInjectionPointProvider logProvider = new CurrentInjectionPointProvider(this, injectionPointSupplier,
                 Class.forName("org.slf4j.Logger", false, classLoader), qualifiers, annotations, logField, -1);
             // A fixed supplier makes create always get this same provider.
-            this.injectProviderSupplier2 = new FixedValueSupplier(logProvider);
-            this.interceptorProviderSupplier3 = interceptorProviderSupplier;
+            this.logProviderSupplier = new FixedValueSupplier(logProvider);
+            this.interceptorProviderSupplier = interceptorProviderSupplier;
             // Types are loaded through the thread's context class loader without being
             // initialized.
             Class beanType = Class.forName("io.torridex.registry.ccompat.rest.v7.impl.ModeResourceImpl", false, classLoader);

@@ -21,8 +21,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
         io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object path = "/j_security_check";
-        route.setPath((String) path);
+        route.setPath("/j_security_check");
         // Every route in this method reads the router from this same key. The handler for the
         // security check route comes from an earlier step.
         Object router = startupContext.getValue("proxykey89");
@@ -32,8 +31,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) router, route, (io.vertx.core.Handler) handler, handlerType);
         io.quarkus.vertx.http.runtime.BasicRoute route1 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object path1 = "/metrics";
-        route1.setPath((String) path1);
+        route1.setPath("/metrics");
         Object customizer1 = startupContext.getValue("proxykey31");
         route1.setCustomizer((java.util.function.Consumer) customizer1);
         Object router1 = startupContext.getValue("proxykey89");
@@ -41,8 +39,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.vertx.http.runtime.HandlerType handlerType1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) router1, route1, (io.vertx.core.Handler) handler1, handlerType1);
         io.quarkus.vertx.http.runtime.BasicRoute route2 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object path2 = "/metrics/*";
-        route2.setPath((String) path2);
+        route2.setPath("/metrics/*");
         Object customizer2 = startupContext.getValue("proxykey55");
         route2.setCustomizer((java.util.function.Consumer) customizer2);
         Object router2 = startupContext.getValue("proxykey89");
@@ -52,8 +49,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.vertx.http.runtime.BasicRoute route3 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // This is a separate addRoute call for the same path, with customizer proxykey57 and
         // handler proxykey59 in place of proxykey31 and proxykey50.
-        Object path3 = "/metrics";
-        route3.setPath((String) path3);
+        route3.setPath("/metrics");
         Object customizer3 = startupContext.getValue("proxykey57");
         route3.setCustomizer((java.util.function.Consumer) customizer3);
         Object router3 = startupContext.getValue("proxykey89");
@@ -61,8 +57,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.vertx.http.runtime.HandlerType handlerType3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) router3, route3, (io.vertx.core.Handler) handler3, handlerType3);
         io.quarkus.vertx.http.runtime.BasicRoute route4 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object path4 = "/metrics/*";
-        route4.setPath((String) path4);
+        route4.setPath("/metrics/*");
         Object customizer4 = startupContext.getValue("proxykey60");
         route4.setCustomizer((java.util.function.Consumer) customizer4);
         Object router4 = startupContext.getValue("proxykey89");
@@ -73,36 +68,31 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Every health route uses BLOCKING and sets no customizer, like the security check route
         // above.
         io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object healthPath = "/health";
-        healthRoute.setPath((String) healthPath);
+        healthRoute.setPath("/health");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         Object healthRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType healthHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter, healthRoute, healthHandler, healthHandlerType);
         io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object livenessPath = "/health/live";
-        livenessRoute.setPath((String) livenessPath);
+        livenessRoute.setPath("/health/live");
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         Object livenessRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType livenessHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter, livenessRoute, livenessHandler, livenessHandlerType);
         io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object readinessPath = "/health/ready";
-        readinessRoute.setPath((String) readinessPath);
+        readinessRoute.setPath("/health/ready");
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         Object readinessRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType readinessHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter, readinessRoute, readinessHandler, readinessHandlerType);
         io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object groupPath = "/health/group";
-        groupRoute.setPath((String) groupPath);
+        groupRoute.setPath("/health/group");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler groupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         Object groupRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType groupHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter, groupRoute, groupHandler, groupHandlerType);
         io.quarkus.vertx.http.runtime.BasicRoute individualGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object individualGroupPath = "/health/group/*";
-        individualGroupRoute.setPath((String) individualGroupPath);
+        individualGroupRoute.setPath("/health/group/*");
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler individualGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         Object individualGroupRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType individualGroupHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
@@ -110,15 +100,13 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // /health/well and /health/started follow the same pattern: one fresh handler each,
         // BLOCKING, on the same router key.
-        Object wellnessPath = "/health/well";
-        wellnessRoute.setPath((String) wellnessPath);
+        wellnessRoute.setPath("/health/well");
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         Object wellnessRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType wellnessHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter, wellnessRoute, wellnessHandler, wellnessHandlerType);
         io.quarkus.vertx.http.runtime.BasicRoute startupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        Object startupPath = "/health/started";
-        startupRoute.setPath((String) startupPath);
+        startupRoute.setPath("/health/started");
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler startupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         Object startupRouter = startupContext.getValue("proxykey89");
         io.quarkus.vertx.http.runtime.HandlerType startupHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");

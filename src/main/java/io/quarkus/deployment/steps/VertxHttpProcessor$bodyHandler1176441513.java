@@ -30,8 +30,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
      * Returns a new empty array on every call; deploy_0 never reads its args parameter.
      */
     public Object[] $quarkus$createArray() {
-        Object[] array = {
-        };
-        return array;
+        return new Object[0];
     }
 }

@@ -79,8 +79,6 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {
-        };
-        return array;
+        return new Object[0];
     }
 }

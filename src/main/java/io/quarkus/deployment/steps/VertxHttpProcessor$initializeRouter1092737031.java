@@ -114,8 +114,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {
-        };
-        return array;
+        return new Object[0];
     }
 }

@@ -41,9 +41,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {
-        };
-        return array;
+        return new Object[0];
     }
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.

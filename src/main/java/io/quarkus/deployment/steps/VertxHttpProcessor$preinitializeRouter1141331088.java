@@ -31,8 +31,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {
-        };
-        return array;
+        return new Object[0];
     }
 }

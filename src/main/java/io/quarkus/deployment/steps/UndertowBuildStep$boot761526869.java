@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.undertow.servlet.api.DeploymentManager;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class UndertowBuildStep$boot761526869 implements StartupTask {
@@ -32,7 +31,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         // that same manager.
         undertowDeploymentRecorder.setupSecurity((DeploymentManager)startupContext.getValue("proxykey232"));
         // This list is passed to startUndertow empty; nothing is added to it before the call.
-        ArrayList arrayList = new ArrayList();
+        ArrayList handlerWrappers = new ArrayList();
         ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The executor comes from ThreadPoolSetup.createExecutor, which must already have stored
@@ -41,7 +40,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         Object deploymentManager = startupContext.getValue("proxykey232");
         // The started server's result is stored under proxykey234.
         try {
-            startupContext.putValue("proxykey234", undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)arrayList, servletRuntimeConfig));
+            startupContext.putValue("proxykey234", undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, handlerWrappers, servletRuntimeConfig));
         } catch (Throwable e) {
             throw rethrow$(e);
         }

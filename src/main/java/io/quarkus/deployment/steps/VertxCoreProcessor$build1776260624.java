@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -25,15 +24,15 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // Capacity 1 matches the single metrics options value added next, which is read from
         // proxykey71.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList optionsCustomizers = new ArrayList(1);
         Object metricsOptions = startupContext.getValue("proxykey71");
-        arrayList.add(metricsOptions);
+        optionsCustomizers.add(metricsOptions);
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // This is the same proxykey66 executor that UndertowBuildStep.boot uses.
         Object executor = startupContext.getValue("proxykey66");
         // proxykey75 is read by SyntheticBeansProcessor.initRuntime as the Vertx bean instance.
-        startupContext.putValue("proxykey75", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)shutdownContext, (List)arrayList, (ExecutorService)executor));
+        startupContext.putValue("proxykey75", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)shutdownContext, optionsCustomizers, (ExecutorService)executor));
         // The main and boss suppliers fill the two EventLoopGroup entries of that bean map.
         startupContext.putValue("proxykey78", vertxCoreRecorder.mainSupplier());
         startupContext.putValue("proxykey79", vertxCoreRecorder.bossSupplier());

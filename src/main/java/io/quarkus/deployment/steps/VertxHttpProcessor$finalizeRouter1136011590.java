@@ -72,7 +72,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Called only after the default route consumer and every filter are set up. The casts
         // throw ClassCastException if a context value has a different type, and a null value
         // passes through a cast unchanged.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteConsumer, filters, (java.util.function.Supplier) vertx,
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, defaultRouteConsumer, filters, (java.util.function.Supplier) vertx,
             liveReloadConfig, mainRouter, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter,
             null, "/", "/", launchMode,
             false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);

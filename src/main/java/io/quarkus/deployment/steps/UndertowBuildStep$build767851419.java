@@ -673,45 +673,45 @@ public class UndertowBuildStep$build767851419
         ((HashSet<String>) array[0]).add("ui/dist/managed/System.ServiceProcess.dll");
         ((HashSet<String>) array[0]).add("ui/4671.31e62289.js");
         ((HashSet<String>) array[0]).add("ui/2675.7a2735a2.js.LICENSE.txt");
-        // set is the same object as slot 0, not a copy. Once slot 2 is assigned below, slots 0 and
+        // It is the same object as slot 0, not a copy. Once slot 2 is assigned below, slots 0 and
         // 2 alias one set, so the last file added above is visible through knownFiles in deploy_2.
-        HashSet<String> set = ((HashSet<String>) array[0]);
+        HashSet<String> knownFiles = ((HashSet<String>) array[0]);
         // Known directories, also relative, with no leading or trailing slash. Each level of a
         // nested path is its own entry: for "ui/dist/supportFiles" the set also holds "ui/dist"
         // and "ui", and a folder missing from the chain has to be added separately.
-        HashSet<String> set2 = new HashSet<String>();
-        set2.add("");
+        HashSet<String> knownDirectories = new HashSet<String>();
+        knownDirectories.add("");
         // apidocs is listed as a folder here, and its two files, "apidocs/apidocs.html" and
         // "apidocs/index.html", were added to the file set above.
-        set2.add("apidocs");
-        set2.add("resources/css");
-        set2.add("api-specifications/ccompat");
-        set2.add("api-specifications/registry/v1");
-        set2.add("resources");
-        set2.add("ui/META-INF");
-        set2.add("ui/dist");
-        set2.add("api-specifications/registry/v2");
-        set2.add("ui/dist/supportFiles");
-        set2.add("resources/images");
-        set2.add("ui/dist/managed");
-        set2.add("api-specifications/registry");
-        set2.add("ui/META-INF/maven");
-        set2.add("ui/META-INF/maven/io.torridex");
-        set2.add("api-specifications/ccompat/v6");
+        knownDirectories.add("apidocs");
+        knownDirectories.add("resources/css");
+        knownDirectories.add("api-specifications/ccompat");
+        knownDirectories.add("api-specifications/registry/v1");
+        knownDirectories.add("resources");
+        knownDirectories.add("ui/META-INF");
+        knownDirectories.add("ui/dist");
+        knownDirectories.add("api-specifications/registry/v2");
+        knownDirectories.add("ui/dist/supportFiles");
+        knownDirectories.add("resources/images");
+        knownDirectories.add("ui/dist/managed");
+        knownDirectories.add("api-specifications/registry");
+        knownDirectories.add("ui/META-INF/maven");
+        knownDirectories.add("ui/META-INF/maven/io.torridex");
+        knownDirectories.add("api-specifications/ccompat/v6");
         // Every top-level folder used by the file set is present: ui, health-ui, resources,
         // apidocs and api-specifications. So the first path segment of each known file appears in
         // this set.
-        set2.add("ui");
-        set2.add("api-specifications/ccompat/v7");
-        set2.add("resources/js");
-        set2.add("api-specifications");
-        set2.add("api-specifications/cncf/v0");
-        set2.add("ui/META-INF/maven/io.torridex/torridex-registry-ui");
-        set2.add("health-ui");
+        knownDirectories.add("ui");
+        knownDirectories.add("api-specifications/ccompat/v7");
+        knownDirectories.add("resources/js");
+        knownDirectories.add("api-specifications");
+        knownDirectories.add("api-specifications/cncf/v0");
+        knownDirectories.add("ui/META-INF/maven/io.torridex/torridex-registry-ui");
+        knownDirectories.add("health-ui");
         // Slot 1 gets the directory set, and slot 2 gets the file set again under a second index,
         // which deploy_2 reads as knownFiles.
-        array[1] = set2;
-        array[2] = set;
+        array[1] = knownDirectories;
+        array[2] = knownFiles;
     }
 
     /**

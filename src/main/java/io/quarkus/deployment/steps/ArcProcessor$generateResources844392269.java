@@ -22,7 +22,7 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
             // swapped.
             context.putValue("proxykey198", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey196"), new ArrayList<>()));
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -32,7 +32,7 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

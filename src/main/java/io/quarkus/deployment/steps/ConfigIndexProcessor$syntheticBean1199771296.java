@@ -135,7 +135,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements io.quarkus.
 
             context.putValue("proxykey118", new torridex.common.app.components.config.index.DynamicPropertiesInfoRecorder().initializePropertiesInfo(list));
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -145,7 +145,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements io.quarkus.
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

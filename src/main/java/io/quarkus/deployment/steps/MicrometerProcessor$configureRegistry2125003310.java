@@ -27,7 +27,7 @@ public class MicrometerProcessor$configureRegistry2125003310 implements io.quark
             // That task has to run before this one.
             recorder.registerMetrics((Consumer) context.getValue("proxykey34"));
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -37,7 +37,7 @@ public class MicrometerProcessor$configureRegistry2125003310 implements io.quark
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -42,7 +42,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
         try {
             startupContext.putValue("proxykey234", undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, handlerWrappers, servletRuntimeConfig));
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -52,7 +52,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

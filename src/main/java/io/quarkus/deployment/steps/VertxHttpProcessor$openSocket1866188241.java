@@ -36,7 +36,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             recorder.startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true,
                 (java.util.function.Supplier) ioThreads, websocketSubProtocols, false);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     // Rethrows the throwable unchanged, without declaring or wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -82,9 +82,9 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
             }
             return instance;
         } catch (Throwable t) {
-            // rethrow$ passes checked throwables on without wrapping them. The RuntimeExceptions
+            // rethrow passes checked throwables on without wrapping them. The RuntimeExceptions
             // above already name their field.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -169,13 +169,13 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
         } catch (Throwable t) {
             // Failures such as ClassNotFoundException leave the constructor unchecked and
             // unwrapped.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
